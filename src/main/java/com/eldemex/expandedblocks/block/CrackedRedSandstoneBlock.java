@@ -1,0 +1,22 @@
+package com.eldemex.expandedblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Cracked red sandstone with orange map color.
+ */
+public class CrackedRedSandstoneBlock extends Block {
+
+    public CrackedRedSandstoneBlock(BlockBehaviour.Properties properties) {
+        // strength(0.8F) sets hardness and blast resistance both to 0.8. It drops only with the
+        // correct tool.
+        super(properties
+                .mapColor(MapColor.COLOR_ORANGE)
+                .strength(0.8F)
+                .requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

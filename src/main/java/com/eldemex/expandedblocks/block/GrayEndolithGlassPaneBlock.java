@@ -1,0 +1,40 @@
+package com.eldemex.expandedblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.ARGB;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Gray glass pane that tints beacon beams.
+ */
+public class GrayEndolithGlassPaneBlock extends IronBarsBlock {
+	public GrayEndolithGlassPaneBlock(BlockBehaviour.Properties properties) {
+		// noOcclusion lets neighbouring faces render through the pane, and it never conducts
+		// redstone.
+		super(properties
+				.mapColor(MapColor.COLOR_GRAY)
+				.sound(SoundType.GLASS)
+				.strength(0.5f)
+				.noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false)
+				.instrument(NoteBlockInstrument.HAT));
+	}
+
+	@Override
+	public Integer getBeaconColorMultiplier(BlockState state, LevelReader world, BlockPos pos, BlockPos beaconPos) {
+		// Packed ARGB; opaque forces full alpha.
+		return ARGB.opaque(-12105913);
+	}
+
+	@Override
+	public int getLightDampening(BlockState state) {
+		// Zero lets light pass through unchanged.
+		return 0;
+	}
+}

@@ -1,0 +1,27 @@
+package com.eldemex.expandedblocks.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Hardened sandstone slab. This constructor sets its color, sounds and strength on the given
+ * Properties, replacing any the caller set.
+ */
+public class HardenedSandstoneSlabBlock extends SlabBlock {
+    public HardenedSandstoneSlabBlock(Properties properties) {
+        // The sound suppliers are break, step, place, hit and fall, so placing reuses the break
+        // sound. Lookups wait until a sound is needed. Mining time is 1.05, blast resistance 2.0,
+        // and drops need the right tool.
+        super(properties.mapColor(MapColor.TERRACOTTA_WHITE)
+                .sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1.0f, 1.0f,
+                        () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("expanded_blocks:block.hardened_sandstone.break")),
+                        () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("expanded_blocks:block.hardened_sandstone.step")),
+                        () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("expanded_blocks:block.hardened_sandstone.break")),
+                        () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("expanded_blocks:block.hardened_sandstone.step")),
+                        () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("expanded_blocks:block.hardened_sandstone.step"))))
+                .strength(1.05f, 2.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

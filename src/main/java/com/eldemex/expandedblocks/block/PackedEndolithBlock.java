@@ -1,0 +1,14 @@
+package com.eldemex.expandedblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class PackedEndolithBlock extends Block {
+    public PackedEndolithBlock(BlockBehaviour.Properties settings) {
+        // strength(2.5f) sets both hardness and blast resistance to 2.5. Drops need the correct
+        // tool.
+        super(settings.mapColor(MapColor.TERRACOTTA_LIGHT_GREEN).sound(SoundType.PACKED_MUD).strength(2.5f).requiresCorrectToolForDrops());
+    }
+}

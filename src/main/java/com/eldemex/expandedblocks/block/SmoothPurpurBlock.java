@@ -1,0 +1,13 @@
+package com.eldemex.expandedblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class SmoothPurpurBlock extends Block {
+    public SmoothPurpurBlock(BlockBehaviour.Properties properties) {
+        // Hardness 1.5 and blast resistance 6.0; a note block placed on top plays the bass drum.
+        super(properties.mapColor(MapColor.COLOR_MAGENTA).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}

@@ -1,0 +1,16 @@
+package com.eldemex.expandedblocks.entity;
+
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+public class GildedBoatEntity extends Boat {
+	public GildedBoatEntity(EntityType<GildedBoatEntity> type, Level world) {
+		// The holder is passed unresolved, so the item is read only on drop.
+		super(type, world, ExpandedBlocksModItems.GILDED_BOAT);
+	}
+
+
+}

@@ -1,0 +1,17 @@
+package com.eldemex.expandedblocks.entity;
+
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class GildedBoatWithChestEntity extends ChestBoat {
+
+	public GildedBoatWithChestEntity(EntityType<GildedBoatWithChestEntity> type, Level world) {
+		// Breaking drops the chest-boat item; its holder is resolved only when dropping.
+		super(type, world, ExpandedBlocksModItems.GILDED_BOAT_WITH_CHEST);
+	}
+
+
+}

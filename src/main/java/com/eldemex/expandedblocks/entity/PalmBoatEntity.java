@@ -1,0 +1,16 @@
+package com.eldemex.expandedblocks.entity;
+
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+
+public class PalmBoatEntity extends Boat {
+	public PalmBoatEntity(EntityType<PalmBoatEntity> type, Level world) {
+		// Passing the holder unresolved defers item lookup until the boat drops it.
+		super(type, world, ExpandedBlocksModItems.PALM_BOAT);
+	}
+
+
+}

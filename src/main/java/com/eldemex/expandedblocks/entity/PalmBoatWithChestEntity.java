@@ -1,0 +1,17 @@
+package com.eldemex.expandedblocks.entity;
+
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class PalmBoatWithChestEntity extends ChestBoat {
+
+	public PalmBoatWithChestEntity(EntityType<PalmBoatWithChestEntity> type, Level world) {
+		// Breaking drops the chest-boat item, whose holder resolves only when that drop happens.
+		super(type, world, ExpandedBlocksModItems.PALM_BOAT_WITH_CHEST);
+	}
+
+
+}

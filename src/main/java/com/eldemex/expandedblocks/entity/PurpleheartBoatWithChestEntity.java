@@ -1,0 +1,16 @@
+package com.eldemex.expandedblocks.entity;
+
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class PurpleheartBoatWithChestEntity extends ChestBoat {
+
+	public PurpleheartBoatWithChestEntity(EntityType<PurpleheartBoatWithChestEntity> type, Level world) {
+		// Breaking drops the chest-boat item, not the plain boat; its holder resolves lazily.
+		super(type, world, ExpandedBlocksModItems.PURPLEHEART_BOAT_WITH_CHEST);
+	}
+
+}

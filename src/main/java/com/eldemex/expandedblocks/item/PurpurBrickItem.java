@@ -1,0 +1,12 @@
+package com.eldemex.expandedblocks.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its behaviour comes from the supplied Properties.
+ */
+public class PurpurBrickItem extends Item {
+    public PurpurBrickItem(Properties properties) {
+        super(properties);
+    }
+}
