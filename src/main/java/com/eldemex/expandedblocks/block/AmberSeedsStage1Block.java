@@ -1,0 +1,48 @@
+package com.eldemex.expandedblocks.block;
+
+import com.eldemex.expandedblocks.procedures.AmberSeedsBoneMealSuccessProcedure;
+import com.eldemex.expandedblocks.procedures.AmberSeedsGrowingProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Amber crop, stage 1: grows on random ticks and takes bone meal.
+ */
+public class AmberSeedsStage1Block extends Block implements BonemealableBlock {
+	public AmberSeedsStage1Block(BlockBehaviour.Properties properties) {
+		// randomTicks() is required, or the server never calls randomTick below.
+		super(properties.mapColor(MapColor.PLANT).sound(SoundType.CROP).instabreak().noCollision().noOcclusion().randomTicks().pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.randomTick(blockstate, world, pos, random);
+		AmberSeedsGrowingProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public boolean isValidBonemealTarget(LevelReader world, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public boolean isBonemealSuccess(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return true;
+	}
+
+	@Override
+	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		AmberSeedsBoneMealSuccessProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return create(new Random().nextLong());
+	}
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+
+			@Override
+			public long nextLong() {
+				return random.nextLong();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	double nextDouble();
+
+	float nextFloat();
+
+	boolean nextBoolean();
+
+	long nextLong();
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return min + nextInt(max - min + 1);
+	}
+}
