@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.eldemex.expandedblocks.init.ExpandedBlocksModBlocks;
+import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
 import com.eldemex.expandedblocks.init.ExpandedBlocksModSounds;
 
 import java.util.HashSet;
@@ -123,11 +124,24 @@ class BlocksTest {
 		assertSame(ExpandedBlocksModSounds.BLOCK_DARK_END_STONE_PLACE.get(), darkEndStone.getPlaceSound());
 	}
 
+	private static UseOnContext using(ItemStack stack) {
+		return new UseOnContext(LEVEL, stack, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, BlockPos.ZERO, false));
+	}
+
 	@Test
-	void axeStrippingNeedsAnItemThatCanStrip() {
-		Block button = ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_BUTTON.get();
-		UseOnContext bareHand = new UseOnContext(LEVEL, new ItemStack(Items.GLASS_BOTTLE), new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, BlockPos.ZERO, false));
-		assertNull(button.getToolModifiedState(button.defaultBlockState(), bareHand, ItemAbilities.AXE_STRIP, false));
+	void anAxeStripsTheSnowyButtonAndPressurePlateKeepingTheirState() {
+		UseOnContext axe = using(new ItemStack(ExpandedBlocksModItems.ORICHALCUM_AXE.get()));
+		BlockState button = ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_BUTTON.get().defaultBlockState()
+				.setValue(BlockStateProperties.HORIZONTAL_FACING, Direction.EAST).setValue(BlockStateProperties.POWERED, true);
+		assertEquals(ExpandedBlocksModBlocks.COLD_WINTER_OAK_BUTTON.get().withPropertiesOf(button),
+				button.getBlock().getToolModifiedState(button, axe, ItemAbilities.AXE_STRIP, false));
+		BlockState plate = ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_PRESSURE_PLATE.get().defaultBlockState().setValue(BlockStateProperties.POWERED, true);
+		BlockState stripped = plate.getBlock().getToolModifiedState(plate, axe, ItemAbilities.AXE_STRIP, false);
+		assertSame(ExpandedBlocksModBlocks.COLD_WINTER_OAK_PRESSURE_PLATE.get(), stripped.getBlock());
+		assertTrue(stripped.getValue(BlockStateProperties.POWERED));
+		// Without an item able to strip, or for another ability, the block stays as it is.
+		assertNull(button.getBlock().getToolModifiedState(button, using(new ItemStack(Items.GLASS_BOTTLE)), ItemAbilities.AXE_STRIP, false));
+		assertNull(button.getBlock().getToolModifiedState(button, axe, ItemAbilities.HOE_TILL, false));
 	}
 
 	@Test

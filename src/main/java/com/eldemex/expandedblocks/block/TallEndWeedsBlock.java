@@ -1,5 +1,6 @@
 package com.eldemex.expandedblocks.block;
 
+import com.eldemex.expandedblocks.procedures.PlantSpreadBoneMealProcedure;
 import com.eldemex.expandedblocks.procedures.TallEndWeedsBoneMealCheckProcedure;
 
 import net.minecraft.core.BlockPos;
@@ -20,8 +21,7 @@ import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
 /**
- * Tall end weeds that stands on a sturdy block or on another tall end weeds, and with bone meal
- * grows one more on top of itself when the space above is empty.
+ * Tall end weeds that stands on a sturdy block and with bone meal spreads to a free neighbour.
  */
 public class TallEndWeedsBlock extends Block implements BonemealableBlock {
 	public TallEndWeedsBlock(BlockBehaviour.Properties properties) {
@@ -30,8 +30,8 @@ public class TallEndWeedsBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public boolean canSurvive(BlockState blockstate, LevelReader world, BlockPos pos) {
-		// It can also stand on itself, so the weeds that bone meal stacks above stay.
-		return world.getBlockState(pos.below()).isFaceSturdy(world, pos.below(), Direction.UP) || world.getBlockState(pos.below()).getBlock() == this;
+		// Only the top face of the block below counts.
+		return world.getBlockState(pos.below()).isFaceSturdy(world, pos.below(), Direction.UP);
 	}
 
 	@Override
@@ -53,7 +53,6 @@ public class TallEndWeedsBlock extends Block implements BonemealableBlock {
 
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {
-		// The check has found the block above empty.
-		world.setBlock(pos.above(), this.defaultBlockState(), 3);
+		PlantSpreadBoneMealProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -1,19 +1,25 @@
 package com.eldemex.expandedblocks.init;
 
 import com.eldemex.expandedblocks.block.AlienPlanksBlock;
+import com.eldemex.expandedblocks.block.AmberBushBlock;
 import com.eldemex.expandedblocks.block.AmberButtonBlock;
 import com.eldemex.expandedblocks.block.AmberDoorBlock;
 import com.eldemex.expandedblocks.block.AmberFenceBlock;
 import com.eldemex.expandedblocks.block.AmberFenceGateBlock;
 import com.eldemex.expandedblocks.block.AmberHangingSignBlock;
+import com.eldemex.expandedblocks.block.AmberPatchBlock;
 import com.eldemex.expandedblocks.block.AmberPlanksBlock;
 import com.eldemex.expandedblocks.block.AmberPressurePlateBlock;
+import com.eldemex.expandedblocks.block.AmberSeedsBlock;
+import com.eldemex.expandedblocks.block.AmberSeedsStage1Block;
+import com.eldemex.expandedblocks.block.AmberSeedsStage2Block;
 import com.eldemex.expandedblocks.block.AmberSignBlock;
 import com.eldemex.expandedblocks.block.AmberSlabBlock;
 import com.eldemex.expandedblocks.block.AmberStairsBlock;
 import com.eldemex.expandedblocks.block.AmberTrapdoorBlock;
 import com.eldemex.expandedblocks.block.AmberWallHangingSignBlock;
 import com.eldemex.expandedblocks.block.AmberWallSignBlock;
+import com.eldemex.expandedblocks.block.AmberWeedsBlock;
 import com.eldemex.expandedblocks.block.AndesiteBrickWallBlock;
 import com.eldemex.expandedblocks.block.AndesiteMosaicWallBlock;
 import com.eldemex.expandedblocks.block.AutumnButtonBlock;
@@ -43,6 +49,7 @@ import com.eldemex.expandedblocks.block.BlueIceWallBlock;
 import com.eldemex.expandedblocks.block.BogOakStairsBlock;
 import com.eldemex.expandedblocks.block.BrownChalkBlock;
 import com.eldemex.expandedblocks.block.BrownEndolithGlassPaneBlock;
+import com.eldemex.expandedblocks.block.CactusFruitPlantBlock;
 import com.eldemex.expandedblocks.block.CamoLeavesBlock;
 import com.eldemex.expandedblocks.block.CamoSignBlock;
 import com.eldemex.expandedblocks.block.ChalkBlock;
@@ -107,6 +114,7 @@ import com.eldemex.expandedblocks.block.ChiseledRedheartStairsBlock;
 import com.eldemex.expandedblocks.block.ChiseledRottenPlanksBlock;
 import com.eldemex.expandedblocks.block.ChiseledRottenSlabBlock;
 import com.eldemex.expandedblocks.block.ChorusHangingSignBlock;
+import com.eldemex.expandedblocks.block.ChorusThornflowerBlock;
 import com.eldemex.expandedblocks.block.ChorusWallHangingSignBlock;
 import com.eldemex.expandedblocks.block.ChorusWoodSignBlock;
 import com.eldemex.expandedblocks.block.ChorusWoodWallSignBlock;
@@ -235,6 +243,7 @@ import com.eldemex.expandedblocks.block.CrackedTuffBrickSlabBlock;
 import com.eldemex.expandedblocks.block.CrackedTuffBrickStairsBlock;
 import com.eldemex.expandedblocks.block.CrackedTuffBrickWallBlock;
 import com.eldemex.expandedblocks.block.CrackedTuffBricksBlock;
+import com.eldemex.expandedblocks.block.CrimsonSproutsBlock;
 import com.eldemex.expandedblocks.block.CutComenditeBlock;
 import com.eldemex.expandedblocks.block.CutComenditeSlabBlock;
 import com.eldemex.expandedblocks.block.CutComenditeWallBlock;
@@ -272,10 +281,12 @@ import com.eldemex.expandedblocks.block.DioriteBricksBlock;
 import com.eldemex.expandedblocks.block.DioriteTileSlabBlock;
 import com.eldemex.expandedblocks.block.DioriteTileStairsBlock;
 import com.eldemex.expandedblocks.block.DioriteTileWallBlock;
+import com.eldemex.expandedblocks.block.DragonfireBlock;
 import com.eldemex.expandedblocks.block.DripstoneBrickWallBlock;
 import com.eldemex.expandedblocks.block.DripstoneBricksBlock;
 import com.eldemex.expandedblocks.block.DripstoneSlabBlock;
 import com.eldemex.expandedblocks.block.DripstoneWallBlock;
+import com.eldemex.expandedblocks.block.DuneGrassBlock;
 import com.eldemex.expandedblocks.block.EbonyButtonBlock;
 import com.eldemex.expandedblocks.block.EbonyDoorBlock;
 import com.eldemex.expandedblocks.block.EbonyFenceBlock;
@@ -286,6 +297,8 @@ import com.eldemex.expandedblocks.block.EbonyPressurePlateBlock;
 import com.eldemex.expandedblocks.block.EbonySignBlock;
 import com.eldemex.expandedblocks.block.EbonyWallHangingSignBlock;
 import com.eldemex.expandedblocks.block.EbonyWallSignBlock;
+import com.eldemex.expandedblocks.block.EndMossBlock;
+import com.eldemex.expandedblocks.block.EndWeedRootsBlock;
 import com.eldemex.expandedblocks.block.EngravedFenceBlock;
 import com.eldemex.expandedblocks.block.EngravedFenceGateBlock;
 import com.eldemex.expandedblocks.block.EngravedHangingSignBlock;
@@ -468,6 +481,7 @@ import com.eldemex.expandedblocks.block.RoyalHangingSignBlock;
 import com.eldemex.expandedblocks.block.RoyalSignBlock;
 import com.eldemex.expandedblocks.block.RoyalWallHangingSignBlock;
 import com.eldemex.expandedblocks.block.RoyalWallSignBlock;
+import com.eldemex.expandedblocks.block.SmolderingEndStoneBlock;
 import com.eldemex.expandedblocks.block.SmoothCinnabarBlock;
 import com.eldemex.expandedblocks.block.SmoothCinnabarSlabBlock;
 import com.eldemex.expandedblocks.block.SmoothCinnabarStairsBlock;
@@ -559,6 +573,7 @@ import com.eldemex.expandedblocks.block.SoulSandstoneBricksBlock;
 import com.eldemex.expandedblocks.block.SoulSandstoneSlabBlock;
 import com.eldemex.expandedblocks.block.SoulSandstoneStairsBlock;
 import com.eldemex.expandedblocks.block.SoulSandstoneWallBlock;
+import com.eldemex.expandedblocks.block.SparkleweedBlock;
 import com.eldemex.expandedblocks.block.StoneWallBlock;
 import com.eldemex.expandedblocks.block.StringlessHaySlabBlock;
 import com.eldemex.expandedblocks.block.StringlessHayStairsBlock;
@@ -567,6 +582,16 @@ import com.eldemex.expandedblocks.block.StrippedCactusEpidermisStairsBlock;
 import com.eldemex.expandedblocks.block.StrippedCactusEpidermisWallBlock;
 import com.eldemex.expandedblocks.block.StrippedOakWoodStairsBlock;
 import com.eldemex.expandedblocks.block.SugarBlockBlock;
+import com.eldemex.expandedblocks.block.TallChorusWeedsBlock;
+import com.eldemex.expandedblocks.block.TallEndWeedsBlock;
+import com.eldemex.expandedblocks.block.TomatoSeedsBlock;
+import com.eldemex.expandedblocks.block.TomatoSeedsMatureBlock;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage1Block;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage2Block;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage3Block;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage4Block;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage5Block;
+import com.eldemex.expandedblocks.block.TomatoSeedsStage6Block;
 import com.eldemex.expandedblocks.block.WildBeetrootBlock;
 import com.eldemex.expandedblocks.block.WildCarrotBlock;
 import com.eldemex.expandedblocks.block.WildPotatoBlock;
@@ -713,25 +738,25 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> ACACIA_LADDER = register("acacia_ladder", Block::new);
    public static final DeferredBlock<Block> ALIEN_PLANKS = register("alien_planks", AlienPlanksBlock::new);
    public static final DeferredBlock<Block> AMBER_BLOCK = register("amber_block", Block::new);
-   public static final DeferredBlock<Block> AMBER_BUSH = register("amber_bush", Block::new);
+   public static final DeferredBlock<Block> AMBER_BUSH = register("amber_bush", AmberBushBlock::new);
    public static final DeferredBlock<Block> AMBER_BUTTON = register("amber_button", AmberButtonBlock::new);
    public static final DeferredBlock<Block> AMBER_DOOR = register("amber_door", AmberDoorBlock::new);
    public static final DeferredBlock<Block> AMBER_FENCE = register("amber_fence", AmberFenceBlock::new);
    public static final DeferredBlock<Block> AMBER_FENCE_GATE = register("amber_fence_gate", AmberFenceGateBlock::new);
    public static final DeferredBlock<Block> AMBER_GROUND = register("amber_ground", Block::new);
    public static final DeferredBlock<Block> AMBER_LADDER = register("amber_ladder", Block::new);
-   public static final DeferredBlock<Block> AMBER_PATCH = register("amber_patch", Block::new);
+   public static final DeferredBlock<Block> AMBER_PATCH = register("amber_patch", AmberPatchBlock::new);
    public static final DeferredBlock<Block> AMBER_PLANKS = register("amber_planks", AmberPlanksBlock::new);
    public static final DeferredBlock<Block> AMBER_PRESSURE_PLATE = register("amber_pressure_plate",
          AmberPressurePlateBlock::new);
-   public static final DeferredBlock<Block> AMBER_SEEDS = register("amber_seeds", Block::new);
-   public static final DeferredBlock<Block> AMBER_SEEDS_STAGE_1 = register("amber_seeds_stage_1", Block::new);
-   public static final DeferredBlock<Block> AMBER_SEEDS_STAGE_2 = register("amber_seeds_stage_2", Block::new);
+   public static final DeferredBlock<Block> AMBER_SEEDS = register("amber_seeds", AmberSeedsBlock::new);
+   public static final DeferredBlock<Block> AMBER_SEEDS_STAGE_1 = register("amber_seeds_stage_1", AmberSeedsStage1Block::new);
+   public static final DeferredBlock<Block> AMBER_SEEDS_STAGE_2 = register("amber_seeds_stage_2", AmberSeedsStage2Block::new);
    public static final DeferredBlock<Block> AMBER_SHRUB = register("amber_shrub", Block::new);
    public static final DeferredBlock<Block> AMBER_SLAB = register("amber_slab", AmberSlabBlock::new);
    public static final DeferredBlock<Block> AMBER_STAIRS = register("amber_stairs", AmberStairsBlock::new);
    public static final DeferredBlock<Block> AMBER_TRAPDOOR = register("amber_trapdoor", AmberTrapdoorBlock::new);
-   public static final DeferredBlock<Block> AMBER_WEEDS = register("amber_weeds", Block::new);
+   public static final DeferredBlock<Block> AMBER_WEEDS = register("amber_weeds", AmberWeedsBlock::new);
    public static final DeferredBlock<Block> AMBER_WOOD = register("amber_wood", RotatedPillarBlock::new);
    public static final DeferredBlock<Block> ANDESITE_BRICKS = register("andesite_bricks", Block::new);
    public static final DeferredBlock<Block> ANDESITE_BRICK_SLAB = register("andesite_brick_slab", SlabBlock::new);
@@ -849,7 +874,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> CACTUS_EPIDERMIS_STAIRS = register("cactus_epidermis_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> CACTUS_EPIDERMIS_WALL = register("cactus_epidermis_wall", WallBlock::new);
-   public static final DeferredBlock<Block> CACTUS_FRUIT_PLANT = register("cactus_fruit_plant", Block::new);
+   public static final DeferredBlock<Block> CACTUS_FRUIT_PLANT = register("cactus_fruit_plant", CactusFruitPlantBlock::new);
    public static final DeferredBlock<Block> CALCITE_BRICKS = register("calcite_bricks", Block::new);
    public static final DeferredBlock<Block> CALCITE_BRICK_SLAB = register("calcite_brick_slab", SlabBlock::new);
    public static final DeferredBlock<Block> CALCITE_BRICK_STAIRS = register("calcite_brick_stairs",
@@ -1101,7 +1126,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> CHORUS_STAIRS = register("chorus_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> CHORUS_STEM = register("chorus_stem", RotatedPillarBlock::new);
-   public static final DeferredBlock<Block> CHORUS_THORNFLOWER = register("chorus_thornflower", Block::new);
+   public static final DeferredBlock<Block> CHORUS_THORNFLOWER = register("chorus_thornflower", ChorusThornflowerBlock::new);
    public static final DeferredBlock<Block> CHORUS_TRAPDOOR = register("chorus_trapdoor",
          p -> new TrapDoorBlock(BlockSetType.OAK, p));
    public static final DeferredBlock<Block> CHORUS_WEEDS_BLOCK = register("chorus_weeds_block", Block::new);
@@ -1456,7 +1481,7 @@ public class ExpandedBlocksModBlocks {
          CrackedTuffBrickWallBlock::new);
    public static final DeferredBlock<Block> CREAK_O_LANTERN = register("creak_o_lantern", Block::new);
    public static final DeferredBlock<Block> CRIMSON_LADDER = register("crimson_ladder", Block::new);
-   public static final DeferredBlock<Block> CRIMSON_SPROUTS = register("crimson_sprouts", Block::new);
+   public static final DeferredBlock<Block> CRIMSON_SPROUTS = register("crimson_sprouts", CrimsonSproutsBlock::new);
    public static final DeferredBlock<Block> CUT_COMENDITE = register("cut_comendite", CutComenditeBlock::new);
    public static final DeferredBlock<Block> CUT_COMENDITE_SLAB = register("cut_comendite_slab",
          CutComenditeSlabBlock::new);
@@ -1540,7 +1565,7 @@ public class ExpandedBlocksModBlocks {
          DioriteTileStairsBlock::new);
    public static final DeferredBlock<Block> DIORITE_TILE_WALL = register("diorite_tile_wall",
          DioriteTileWallBlock::new);
-   public static final DeferredBlock<Block> DRAGONFIRE = register("dragonfire", Block::new);
+   public static final DeferredBlock<Block> DRAGONFIRE = register("dragonfire", DragonfireBlock::new);
    public static final DeferredBlock<Block> DRAGONFLAMED_BONE_BLOCK = register("dragonflamed_bone_block", Block::new);
    public static final DeferredBlock<Block> DRAGONFLAMED_BONE_NEEDLE = register("dragonflamed_bone_needle", Block::new);
    public static final DeferredBlock<Block> DRAGON_ROSE = register("dragon_rose", Block::new);
@@ -1554,7 +1579,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> DRIPSTONE_STAIRS = register("dripstone_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> DRIPSTONE_WALL = register("dripstone_wall", DripstoneWallBlock::new);
-   public static final DeferredBlock<Block> DUNE_GRASS = register("dune_grass", Block::new);
+   public static final DeferredBlock<Block> DUNE_GRASS = register("dune_grass", DuneGrassBlock::new);
    public static final DeferredBlock<Block> EBONY_BUTTON = register("ebony_button", EbonyButtonBlock::new);
    public static final DeferredBlock<Block> EBONY_DOOR = register("ebony_door", EbonyDoorBlock::new);
    public static final DeferredBlock<Block> EBONY_FENCE = register("ebony_fence", EbonyFenceBlock::new);
@@ -1582,7 +1607,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> ENDOLITH_GLASS = register("endolith_glass", Block::new);
    public static final DeferredBlock<Block> ENDOLITH_GLASS_PANE = register("endolith_glass_pane", IronBarsBlock::new);
    public static final DeferredBlock<Block> END_FARMLAND = register("end_farmland", Block::new);
-   public static final DeferredBlock<Block> END_MOSS = register("end_moss", Block::new);
+   public static final DeferredBlock<Block> END_MOSS = register("end_moss", EndMossBlock::new);
    public static final DeferredBlock<Block> END_MOSS_CARPET = register("end_moss_carpet", Block::new);
    public static final DeferredBlock<Block> END_STONE_PILLAR = register("end_stone_pillar", RotatedPillarBlock::new);
    public static final DeferredBlock<Block> END_STONE_SLAB = register("end_stone_slab", SlabBlock::new);
@@ -1590,7 +1615,7 @@ public class ExpandedBlocksModBlocks {
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> END_STONE_WALL = register("end_stone_wall", WallBlock::new);
    public static final DeferredBlock<Block> END_WEEDS_BLOCK = register("end_weeds_block", Block::new);
-   public static final DeferredBlock<Block> END_WEED_ROOTS = register("end_weed_roots", Block::new);
+   public static final DeferredBlock<Block> END_WEED_ROOTS = register("end_weed_roots", EndWeedRootsBlock::new);
    public static final DeferredBlock<Block> ENGRAVED_BUTTON = register("engraved_button",
          p -> new ButtonBlock(BlockSetType.OAK, 30, p));
    public static final DeferredBlock<Block> ENGRAVED_DOOR = register("engraved_door",
@@ -2193,7 +2218,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> SILVERBARK_STAIRS = register("silverbark_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> SILVERBARK_WOOD = register("silverbark_wood", RotatedPillarBlock::new);
-   public static final DeferredBlock<Block> SMOLDERING_END_STONE = register("smoldering_end_stone", Block::new);
+   public static final DeferredBlock<Block> SMOLDERING_END_STONE = register("smoldering_end_stone", SmolderingEndStoneBlock::new);
    public static final DeferredBlock<Block> SMOOTH_ANDESITE = register("smooth_andesite", Block::new);
    public static final DeferredBlock<Block> SMOOTH_ANDESITE_SLAB = register("smooth_andesite_slab", SlabBlock::new);
    public static final DeferredBlock<Block> SMOOTH_ANDESITE_STAIRS = register("smooth_andesite_stairs",
@@ -2405,7 +2430,7 @@ public class ExpandedBlocksModBlocks {
          SoulSandstoneStairsBlock::new);
    public static final DeferredBlock<Block> SOUL_SANDSTONE_WALL = register("soul_sandstone_wall",
          SoulSandstoneWallBlock::new);
-   public static final DeferredBlock<Block> SPARKLEWEED = register("sparkleweed", Block::new);
+   public static final DeferredBlock<Block> SPARKLEWEED = register("sparkleweed", SparkleweedBlock::new);
    public static final DeferredBlock<Block> SPRUCE_LADDER = register("spruce_ladder", Block::new);
    public static final DeferredBlock<Block> STONE_WALL = register("stone_wall", StoneWallBlock::new);
    public static final DeferredBlock<Block> STRINGLESS_HAY = register("stringless_hay", Block::new);
@@ -2517,8 +2542,8 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> SWAMP_OAK_STAIRS = register("swamp_oak_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> SWAMP_OAK_WOOD = register("swamp_oak_wood", RotatedPillarBlock::new);
-   public static final DeferredBlock<Block> TALL_CHORUS_WEEDS = register("tall_chorus_weeds", Block::new);
-   public static final DeferredBlock<Block> TALL_END_WEEDS = register("tall_end_weeds", Block::new);
+   public static final DeferredBlock<Block> TALL_CHORUS_WEEDS = register("tall_chorus_weeds", TallChorusWeedsBlock::new);
+   public static final DeferredBlock<Block> TALL_END_WEEDS = register("tall_end_weeds", TallEndWeedsBlock::new);
    public static final DeferredBlock<Block> TERRACOTTA_SLAB = register("terracotta_slab", SlabBlock::new);
    public static final DeferredBlock<Block> TERRACOTTA_STAIRS = register("terracotta_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
@@ -2530,14 +2555,14 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> THIN_DRAGONFLAMED_BONE = register("thin_dragonflamed_bone", Block::new);
    public static final DeferredBlock<Block> THIN_WITHERED_BONE = register("thin_withered_bone", Block::new);
    public static final DeferredBlock<Block> TINTED_GLASS_PANE = register("tinted_glass_pane", IronBarsBlock::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS = register("tomato_seeds", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_MATURE = register("tomato_seeds_mature", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_1 = register("tomato_seeds_stage_1", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_2 = register("tomato_seeds_stage_2", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_3 = register("tomato_seeds_stage_3", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_4 = register("tomato_seeds_stage_4", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_5 = register("tomato_seeds_stage_5", Block::new);
-   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_6 = register("tomato_seeds_stage_6", Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS = register("tomato_seeds", TomatoSeedsBlock::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_MATURE = register("tomato_seeds_mature", TomatoSeedsMatureBlock::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_1 = register("tomato_seeds_stage_1", TomatoSeedsStage1Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_2 = register("tomato_seeds_stage_2", TomatoSeedsStage2Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_3 = register("tomato_seeds_stage_3", TomatoSeedsStage3Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_4 = register("tomato_seeds_stage_4", TomatoSeedsStage4Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_5 = register("tomato_seeds_stage_5", TomatoSeedsStage5Block::new);
+   public static final DeferredBlock<Block> TOMATO_SEEDS_STAGE_6 = register("tomato_seeds_stage_6", TomatoSeedsStage6Block::new);
    public static final DeferredBlock<Block> WALNUT_BUTTON = register("walnut_button",
          p -> new ButtonBlock(BlockSetType.OAK, 30, p));
    public static final DeferredBlock<Block> WALNUT_FENCE = register("walnut_fence", FenceBlock::new);

@@ -555,7 +555,7 @@ public class ExpandedBlocksModFuels {
 			event.setBurnTime(150);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.AUTUMN_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
-		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.AMBER_SLAB.get().asItem()) {
+		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.AUTUMN_SLAB.get().asItem()) {
 			event.setBurnTime(150);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.AUTUMN_FENCE.get().asItem()) {
 			event.setBurnTime(300);

@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 
-public class Registry<T> implements Iterable<T> {
+public class Registry<T> implements Iterable<T>, HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new java.util.IdentityHashMap<>();
@@ -60,6 +60,7 @@ public class Registry<T> implements Iterable<T> {
 		return Optional.ofNullable(byId.get(id));
 	}
 
+	@Override
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
 		return get(key.identifier());
 	}

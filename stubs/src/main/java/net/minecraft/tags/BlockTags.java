@@ -20,6 +20,10 @@ import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create(Identifier.withDefaultNamespace("incorrect_for_iron_tool"));
+	public static final TagKey<Block> MINEABLE_WITH_AXE = create(Identifier.withDefaultNamespace("mineable/axe"));
+	public static final TagKey<Block> MINEABLE_WITH_HOE = create(Identifier.withDefaultNamespace("mineable/hoe"));
+	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create(Identifier.withDefaultNamespace("mineable/pickaxe"));
+	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create(Identifier.withDefaultNamespace("mineable/shovel"));
 	private static final Map<Identifier, Set<Identifier>> LOADED = new ConcurrentHashMap<>();
 
 	private BlockTags() {

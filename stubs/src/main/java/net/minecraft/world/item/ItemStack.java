@@ -1,10 +1,19 @@
-// Stand-in for Minecraft's ItemStack: an item and a count.
+// Stand-in for Minecraft's ItemStack: an item and a count; its data components are its item's.
 package net.minecraft.world.item;
 
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.ItemAbility;
 
-public final class ItemStack {
+public final class ItemStack implements ItemInstance {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
@@ -18,6 +27,7 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	@Override
 	public Item getItem() {
 		return item;
 	}
@@ -30,6 +40,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int decrement) {
+		count -= decrement;
+	}
+
 	public boolean isEmpty() {
 		return item == Items.AIR || count <= 0;
 	}
@@ -40,6 +54,17 @@ public final class ItemStack {
 
 	public boolean canPerformAction(ItemAbility itemAbility) {
 		return item.canPerformAction(this, itemAbility);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) {
+		return (T) item.properties.components.get(type);
+	}
+
+	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {
+		ItemAttributeModifiers modifiers = get(DataComponents.ATTRIBUTE_MODIFIERS);
+		if (modifiers != null)
+			modifiers.forEach(slot, action);
 	}
 
 	@Override

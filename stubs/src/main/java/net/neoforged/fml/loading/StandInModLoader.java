@@ -38,7 +38,10 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -97,7 +100,8 @@ public final class StandInModLoader {
 	}
 
 	private static List<Supplier<Event>> clientEvents() {
-		return List.of(RegisterColorHandlersEvent.BlockTintSources::new);
+		return List.of(RegisterColorHandlersEvent.BlockTintSources::new, RegisterParticleProvidersEvent::new,
+				EntityRenderersEvent.RegisterLayerDefinitions::new, EntityRenderersEvent.RegisterRenderers::new, RegisterClientExtensionsEvent::new);
 	}
 
 	private void fire(Event event) {

@@ -15,6 +15,7 @@ public final class Blocks {
 	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noCollision());
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.SAND).strength(3.0F, 9.0F));
 	public static final Block WATER = register("water", Block::new, BlockBehaviour.Properties.of().noCollision());
+	public static final Block FARMLAND = register("farmland", Block::new, BlockBehaviour.Properties.of().mapColor(MapColor.DIRT).strength(0.6F));
 	public static final Block FLOWER_POT = register("flower_pot", p -> new FlowerPotBlock(null, () -> AIR, p), BlockBehaviour.Properties.of().instabreak().noOcclusion());
 
 	private Blocks() {

@@ -8,6 +8,8 @@ public class SoundType {
 	public static final SoundType STONE = of("stone");
 	public static final SoundType WOOD = of("wood");
 	public static final SoundType GRASS = of("grass");
+	public static final SoundType CROP = of("crop");
+	public static final SoundType MOSS = of("moss");
 	public static final SoundType GLASS = of("glass");
 	public static final SoundType WOOL = of("wool");
 	public static final SoundType SNOW = of("snow");

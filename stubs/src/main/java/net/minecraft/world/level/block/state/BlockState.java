@@ -10,7 +10,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -133,6 +136,10 @@ public final class BlockState {
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
 		getBlock().randomTick(this, level, pos, random);
+	}
+
+	public void entityInside(Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier, boolean pastEdges) {
+		getBlock().entityInside(this, level, pos, entity, effectApplier, pastEdges);
 	}
 
 	public int getFlammability(BlockGetter level, BlockPos pos, Direction direction) {

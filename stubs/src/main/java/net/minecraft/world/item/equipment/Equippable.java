@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Equippable: the slot an item is worn in, its equip sound and its look.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public record Equippable(EquipmentSlot slot, Holder<SoundEvent> equipSound, ResourceKey<EquipmentAsset> assetId) {
+}

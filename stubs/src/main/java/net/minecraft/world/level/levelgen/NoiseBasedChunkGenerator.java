@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's NoiseBasedChunkGenerator: a generator over a biome source with its noise settings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public final class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.settings = settings;
+	}
+
+	public Holder<NoiseGeneratorSettings> generatorSettings() {
+		return settings;
+	}
+}
