@@ -5,13 +5,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server = new MinecraftServer();
+	private MinecraftServer server;
 
 	public ServerLevel() {
 		super(false);
 	}
 
+	/** The server is made when first asked for, so a level that runs no command builds none. */
 	public MinecraftServer getServer() {
+		if (server == null)
+			server = new MinecraftServer();
 		return server;
 	}
 }
