@@ -150,7 +150,7 @@ import com.eldemex.expandedblocks.block.ColdWinterOakWallSignBlock;
 import com.eldemex.expandedblocks.block.ComenditeBlock;
 import com.eldemex.expandedblocks.block.ComenditeBrickWallBlock;
 import com.eldemex.expandedblocks.block.ComenditeBricksBlock;
-import com.eldemex.expandedblocks.block.ComenditeBricksSlabBlock;
+import com.eldemex.expandedblocks.block.ComenditeBrickSlabBlock;
 import com.eldemex.expandedblocks.block.ComenditeSlabBlock;
 import com.eldemex.expandedblocks.block.ComenditeWallBlock;
 import com.eldemex.expandedblocks.block.CrackedAndesiteBrickWallBlock;
@@ -329,8 +329,8 @@ import com.eldemex.expandedblocks.block.GildedTrapdoorBlock;
 import com.eldemex.expandedblocks.block.GildedWallHangingSignBlock;
 import com.eldemex.expandedblocks.block.GildedWallSignBlock;
 import com.eldemex.expandedblocks.block.GraniteBricksBlock;
-import com.eldemex.expandedblocks.block.GraniteBricksSlabBlock;
-import com.eldemex.expandedblocks.block.GraniteBricksStairBlock;
+import com.eldemex.expandedblocks.block.GraniteBrickSlabBlock;
+import com.eldemex.expandedblocks.block.GraniteBrickStairsBlock;
 import com.eldemex.expandedblocks.block.GrayChalkBlock;
 import com.eldemex.expandedblocks.block.GrayEndolithGlassPaneBlock;
 import com.eldemex.expandedblocks.block.GreenChalkBlock;
@@ -518,7 +518,7 @@ import com.eldemex.expandedblocks.block.SmoothEndolithStairsBlock;
 import com.eldemex.expandedblocks.block.SmoothEndolithWallBlock;
 import com.eldemex.expandedblocks.block.SmoothGraniteBlock;
 import com.eldemex.expandedblocks.block.SmoothGraniteSlabBlock;
-import com.eldemex.expandedblocks.block.SmoothGraniteStairBlock;
+import com.eldemex.expandedblocks.block.SmoothGraniteStairsBlock;
 import com.eldemex.expandedblocks.block.SmoothMarbleBlock;
 import com.eldemex.expandedblocks.block.SmoothMarbleButtonBlock;
 import com.eldemex.expandedblocks.block.SmoothMarblePressurePlateBlock;
@@ -1244,7 +1244,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> COMENDITE = register("comendite", ComenditeBlock::new);
    public static final DeferredBlock<Block> COMENDITE_BRICKS = register("comendite_bricks", ComenditeBricksBlock::new);
    public static final DeferredBlock<Block> COMENDITE_BRICK_SLAB = register("comendite_brick_slab",
-         ComenditeBricksSlabBlock::new);
+         ComenditeBrickSlabBlock::new);
    public static final DeferredBlock<Block> COMENDITE_BRICK_STAIRS = register("comendite_brick_stairs",
          p -> new StairBlock(Blocks.AIR.defaultBlockState(), p));
    public static final DeferredBlock<Block> COMENDITE_BRICK_WALL = register("comendite_brick_wall",
@@ -1660,9 +1660,9 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> GLOWING_TORCHFLOWER = register("glowing_torchflower", Block::new);
    public static final DeferredBlock<Block> GRANITE_BRICKS = register("granite_bricks", GraniteBricksBlock::new);
    public static final DeferredBlock<Block> GRANITE_BRICK_SLAB = register("granite_brick_slab",
-         GraniteBricksSlabBlock::new);
+         GraniteBrickSlabBlock::new);
    public static final DeferredBlock<Block> GRANITE_BRICK_STAIRS = register("granite_brick_stairs",
-         GraniteBricksStairBlock::new);
+         GraniteBrickStairsBlock::new);
    public static final DeferredBlock<Block> GRANITE_BRICK_WALL = register("granite_brick_wall", WallBlock::new);
    public static final DeferredBlock<Block> GRANITE_PILLAR = register("granite_pillar", RotatedPillarBlock::new);
    public static final DeferredBlock<Block> GRAY_CHALK = register("gray_chalk", GrayChalkBlock::new);
@@ -2307,7 +2307,7 @@ public class ExpandedBlocksModBlocks {
    public static final DeferredBlock<Block> SMOOTH_GRANITE_SLAB = register("smooth_granite_slab",
          SmoothGraniteSlabBlock::new);
    public static final DeferredBlock<Block> SMOOTH_GRANITE_STAIRS = register("smooth_granite_stairs",
-         SmoothGraniteStairBlock::new);
+         SmoothGraniteStairsBlock::new);
    public static final DeferredBlock<Block> SMOOTH_GRANITE_WALL = register("smooth_granite_wall", WallBlock::new);
    public static final DeferredBlock<Block> SMOOTH_MARBLE = register("smooth_marble", SmoothMarbleBlock::new);
    public static final DeferredBlock<Block> SMOOTH_MARBLE_BUTTON = register("smooth_marble_button",
