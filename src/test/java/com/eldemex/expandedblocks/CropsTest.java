@@ -41,6 +41,18 @@ class CropsTest {
 		state.randomTick(level, POS, level.getRandom());
 	}
 
+	/** Ticks the first stage 3000 times, setting it back after each growth: dry gives about 250, hydrated 750. */
+	private static boolean growsOftenOver3000Ticks(ServerLevel level, List<Supplier<? extends Block>> stages) {
+		int grown = 0;
+		for (int tick = 0; tick < 3000; tick++) {
+			level.setBlock(POS, stages.get(0).get().defaultBlockState(), 3);
+			randomTick(level);
+			if (level.getBlockState(POS).getBlock() != stages.get(0).get())
+				grown++;
+		}
+		return grown > 500;
+	}
+
 	private static void assertCrop(List<Supplier<? extends Block>> stages, Block farmland, String lootTable) {
 		// Growth: on a 3x3 of farmland in full light the crop passes through every stage in order.
 		ServerLevel level = new ServerLevel();
@@ -56,6 +68,11 @@ class CropsTest {
 				seen.add(level.getBlockState(POS).getBlock());
 		}
 		assertEquals(stages.stream().map(Supplier::get).toList(), seen);
+		// Air around the crop leaves it dry (about 1 tick in 12 grows it); water within three blocks
+		// hydrates it (about 1 in 4).
+		assertFalse(growsOftenOver3000Ticks(level, stages));
+		level.setBlock(new BlockPos(3, -1, 0), Blocks.WATER.defaultBlockState(), 3);
+		assertTrue(growsOftenOver3000Ticks(level, stages));
 		// Bone meal moves every stage but the mature one on by one or two.
 		assertFalse(mature instanceof BonemealableBlock);
 		for (int i = 0; i < stages.size() - 1; i++) {

@@ -13,6 +13,7 @@ public class CrackedGraniteBrickSlabBlock extends SlabBlock{
         super(properties.mapColor(MapColor.DIRT)
                 .sound(SoundType.TUFF_BRICKS)
                 .strength(1.5F, 6F)
+                .requiresCorrectToolForDrops()
                 .instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

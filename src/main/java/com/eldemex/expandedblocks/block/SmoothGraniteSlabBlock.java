@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.MapColor;
 public class SmoothGraniteSlabBlock extends SlabBlock {
     public SmoothGraniteSlabBlock(BlockBehaviour.Properties properties) {
         // Hardness 1.5 and blast resistance 6.0 match the other smooth granite blocks.
-        super(properties.mapColor(MapColor.DIRT).strength(1.5F, 6.0F).instrument(NoteBlockInstrument.BASEDRUM));
+        super(properties.mapColor(MapColor.DIRT).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -652,7 +652,7 @@ public class ExpandedBlocksModFuels {
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_CAMO_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_CAMO_SLAB.get().asItem()) {
-			event.setBurnTime(300);
+			event.setBurnTime(150);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.SILVERBARK_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.SILVERBARK_SLAB.get().asItem()) {
@@ -712,7 +712,7 @@ public class ExpandedBlocksModFuels {
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_REDHEART_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_REDHEART_SLAB.get().asItem()) {
-			event.setBurnTime(300);
+			event.setBurnTime(150);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.PURPLEHEART_STAIRS.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.PURPLEHEART_SLAB.get().asItem()) {
@@ -726,7 +726,7 @@ public class ExpandedBlocksModFuels {
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.PURPLEHEART_BUTTON.get().asItem()) {
 			event.setBurnTime(100);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.PURPLEHEART_LADDER.get().asItem()) {
-			event.setBurnTime(100);
+			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_PURPLEHEART_PLANKS.get().asItem()) {
 			event.setBurnTime(300);
 		} else if (itemstack.getItem() == ExpandedBlocksModBlocks.CHISELED_PURPLEHEART_STAIRS.get().asItem()) {

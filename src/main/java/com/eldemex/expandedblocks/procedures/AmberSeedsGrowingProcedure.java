@@ -77,11 +77,11 @@ public class AmberSeedsGrowingProcedure {
 			} else {
 				Hydrated = false;
 				// Scans a 7x7 area (rows 3 to -3, cells -3 to 3) at the crop's level and the level
-				// below, looking for air or water. The break only leaves the inner loop, and the
+				// below, looking for water. The break only leaves the inner loop, and the
 				// outer test then stops on Hydrated.
 				for (row = 3; !(Hydrated || row <= -4); row += -1) {
 					for (Cell = -3; Cell < 3 + 1; Cell += 1) {
-						if (world.getBlockState(BlockPos.containing(x + Cell, y - 1, z + row)).getBlock() == Blocks.AIR || (world.getBlockState(BlockPos.containing(x + Cell, y - 1, z + row)).getBlock() == Blocks.WATER || (world.getBlockState(BlockPos.containing(x + Cell, y, z + row)).getBlock() == Blocks.AIR || world.getBlockState(BlockPos.containing(x + Cell, y, z + row)).getBlock() == Blocks.WATER))) {
+						if (world.getBlockState(BlockPos.containing(x + Cell, y - 1, z + row)).getBlock() == Blocks.WATER || world.getBlockState(BlockPos.containing(x + Cell, y, z + row)).getBlock() == Blocks.WATER) {
 							Hydrated = true;
 							break;
 						}

@@ -101,8 +101,8 @@ public class TomatoSeedsGrowingProcedure {
 				}
 			}
 		} else if (world.getMaxLocalRawBrightness(BlockPos.containing(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
-			// Rain always counts as hydrated. Otherwise any air or water block in the 7x7 area, on
-			// the support layer or the crop layer, does.
+			// Rain always counts as hydrated. Otherwise any water block in the 7x7 area, on the
+			// support layer or the crop layer, does.
 			if (world instanceof Level _lvl0 && _lvl0.isRaining()) {
 				hydrated = true;
 			} else {
@@ -115,19 +115,10 @@ public class TomatoSeedsGrowingProcedure {
 						{
 							count = -3;
 							for (int index4 = 0; index4 < (int) ((4) - (-3)); index4++) {
-								if (((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row))
-										.getBlock() == Blocks.AIR)
-										|| (world
-												.getBlockState(
-														BlockPos.containing(x + count, y - 1, z + row))
-												.getBlock() == Blocks.WATER))
-										|| ((world
-												.getBlockState(BlockPos.containing(x + count, y, z + row))
-												.getBlock() == Blocks.AIR)
-												|| (world
-														.getBlockState(
-																BlockPos.containing(x + count, y, z + row))
-														.getBlock() == Blocks.WATER))) {
+								if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row))
+										.getBlock() == Blocks.WATER)
+										|| (world.getBlockState(BlockPos.containing(x + count, y, z + row))
+												.getBlock() == Blocks.WATER)) {
 									hydrated = true;
 									break;
 								}
