@@ -3,7 +3,6 @@ package com.eldemex.expandedblocks.block;
 import com.eldemex.expandedblocks.init.ExpandedBlocksModBlocks;
 
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,7 +18,7 @@ public class PottedMiniCactusBlock extends FlowerPotBlock {
 	public PottedMiniCactusBlock(BlockBehaviour.Properties properties) {
 		// Both blocks are passed as suppliers rather than resolved here.
 		super(() -> ((FlowerPotBlock) Blocks.FLOWER_POT), () -> {
-			return (Block) ExpandedBlocksModBlocks.MINI_CACTUS.get();
+			return ExpandedBlocksModBlocks.MINI_CACTUS.get();
 		}, properties.mapColor(MapColor.NONE).instabreak().noOcclusion().pushReaction(PushReaction.DESTROY)
 
 				.isRedstoneConductor((bs, br, bp) -> {

@@ -21,7 +21,7 @@ public class DragonfireBurnsEntityProcedure {
 			final Entity _ent = entity;
 			// Damage is applied only when the entity sits in a ServerLevel.
 			if (_ent.level() instanceof ServerLevel _level)
-				_ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), (float) 3);
+				_ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 3);
 		}
 		// Durations are in ticks: 100 ticks is 5 seconds. Amplifier 1 means level II, so this is
 		// Weakness II.

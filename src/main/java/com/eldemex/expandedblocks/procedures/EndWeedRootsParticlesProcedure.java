@@ -2,7 +2,6 @@ package com.eldemex.expandedblocks.procedures;
 
 import com.eldemex.expandedblocks.init.ExpandedBlocksModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,11 +10,11 @@ public class EndWeedRootsParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Draws 1 or 2 weed particles anywhere within 8 blocks horizontally, between 0.5 and 8
 		// blocks above.
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
 			if (world.isClientSide()) {
 				// The last three arguments are velocities. The y velocity can be negative, down to
 				// -0.25, so some particles sink.
-				world.addParticle((SimpleParticleType) (ExpandedBlocksModParticleTypes.WEEDS.get()), Mth.nextDouble(RandomSource.create(), x - 8, x + 8),
+				world.addParticle(ExpandedBlocksModParticleTypes.WEEDS.get(), Mth.nextDouble(RandomSource.create(), x - 8, x + 8),
 						Mth.nextDouble(RandomSource.create(), y + 0.5, y + 8), Mth.nextDouble(RandomSource.create(), z - 8, z + 8),
 						Mth.nextDouble(RandomSource.create(), 0.25, 0.65), Mth.nextDouble(RandomSource.create(), -0.25, 1.2),
 						Mth.nextDouble(RandomSource.create(), 0.25, 0.65));
@@ -25,7 +24,7 @@ public class EndWeedRootsParticlesProcedure {
 		// 0.75 on each horizontal axis.
 		if (Math.random() < 0.75) {
 			if (world.isClientSide()) {
-				world.addParticle((SimpleParticleType) (ExpandedBlocksModParticleTypes.WEEDS.get()), Mth.nextDouble(RandomSource.create(), x + 0.25, x + 0.75),
+				world.addParticle(ExpandedBlocksModParticleTypes.WEEDS.get(), Mth.nextDouble(RandomSource.create(), x + 0.25, x + 0.75),
 						Mth.nextDouble(RandomSource.create(), y + 0.1, y + 0.3), Mth.nextDouble(RandomSource.create(), z + 0.25, z + 0.75),
 						Mth.nextDouble(RandomSource.create(), -0.5, 0.5), Mth.nextDouble(RandomSource.create(), 0.7, 2),
 						Mth.nextDouble(RandomSource.create(), -0.5, 0.5));

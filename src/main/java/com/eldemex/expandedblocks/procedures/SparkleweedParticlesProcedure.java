@@ -3,7 +3,6 @@ package com.eldemex.expandedblocks.procedures;
 import com.eldemex.expandedblocks.init.ExpandedBlocksModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundSource;
@@ -16,9 +15,9 @@ public class SparkleweedParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Draws 1 to 3 sparkle particles in a 16x16 area around the block, between 0.5 and 8
 		// blocks above it.
-		for (int index0 = 0; index0 < (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index0++) {
+		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
 			if (world.isClientSide()) {
-				world.addParticle((SimpleParticleType) (ExpandedBlocksModParticleTypes.SPARKLE.get()), Mth.nextDouble(RandomSource.create(), x - 8, x + 8),
+				world.addParticle(ExpandedBlocksModParticleTypes.SPARKLE.get(), Mth.nextDouble(RandomSource.create(), x - 8, x + 8),
 						Mth.nextDouble(RandomSource.create(), y + 0.5, y + 8), Mth.nextDouble(RandomSource.create(), z - 8, z + 8),
 						Mth.nextDouble(RandomSource.create(), 0.4, 0.75), Mth.nextDouble(RandomSource.create(), -0.1, 0.65), Mth.nextDouble(RandomSource.create(), 0.4, 0.75));
 			}

@@ -4,7 +4,6 @@ import com.eldemex.expandedblocks.init.ExpandedBlocksModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,7 +11,7 @@ public class TallChorusWeedsBoneMealCheckProcedure {
 
     public static boolean execute(LevelAccessor world, double x, double y, double z) {
         BlockState BlockCheck = Blocks.AIR.defaultBlockState();
-        BlockCheck = ((Block) ExpandedBlocksModBlocks.TALL_CHORUS_WEEDS.get()).defaultBlockState();
+        BlockCheck = ExpandedBlocksModBlocks.TALL_CHORUS_WEEDS.get().defaultBlockState();
         // True if any of the four horizontal neighbours (z+1, z-1, x+1, x-1) is empty and the
         // weeds' default state could survive there. The blocks above and below are never checked.
         // && binds tighter than ||, so each empty/survive pair is tested together.
