@@ -39,7 +39,7 @@ public class AmberSeedsGrowingProcedure {
 		LootTable = " loot expanded_blocks:blocks/amber_bush";
 		BlockTag = "expanded_blocks:farmlands_end";
 		CropTag = "expanded_blocks:amber_crops";
-		ItemToDrop = (new ItemStack(ExpandedBlocksModBlocks.AMBER_SEEDS.get())).copy();
+		ItemToDrop = new ItemStack(ExpandedBlocksModBlocks.AMBER_SEEDS.get());
 		Seeds = ExpandedBlocksModBlocks.AMBER_SEEDS.get().defaultBlockState();
 		Stage1 = ExpandedBlocksModBlocks.AMBER_SEEDS_STAGE_1.get().defaultBlockState();
 		Stage2 = ExpandedBlocksModBlocks.AMBER_SEEDS_STAGE_2.get().defaultBlockState();

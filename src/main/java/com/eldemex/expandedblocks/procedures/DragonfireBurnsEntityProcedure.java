@@ -17,12 +17,9 @@ public class DragonfireBurnsEntityProcedure {
 		if (entity == null)
 			return;
 		entity.igniteForSeconds(15);
-		{
-			final Entity _ent = entity;
-			// Damage is applied only when the entity sits in a ServerLevel.
-			if (_ent.level() instanceof ServerLevel _level)
-				_ent.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 3);
-		}
+		// Damage is applied only when the entity sits in a ServerLevel.
+		if (entity.level() instanceof ServerLevel _level)
+			entity.hurtServer(_level, new DamageSource(world.holderOrThrow(DamageTypes.IN_FIRE)), 3);
 		// Durations are in ticks: 100 ticks is 5 seconds. Amplifier 1 means level II, so this is
 		// Weakness II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

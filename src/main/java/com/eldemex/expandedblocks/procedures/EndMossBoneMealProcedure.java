@@ -13,12 +13,7 @@ public class EndMossBoneMealProcedure {
 	 * are skipped.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState BlockCheck = Blocks.AIR.defaultBlockState();
 		BlockState BlockGrow = Blocks.AIR.defaultBlockState();
-		BlockState BlockCheck2 = Blocks.AIR.defaultBlockState();
-		// The tests below compare the block directly instead of using BlockCheck or BlockCheck2.
-		BlockCheck = Blocks.END_STONE.defaultBlockState();
-		BlockCheck2 = ExpandedBlocksModBlocks.END_WEEDS_BLOCK.get().defaultBlockState();
 		BlockGrow = ExpandedBlocksModBlocks.END_MOSS.get().defaultBlockState();
 		// Spreads moss onto the first horizontal neighbour that is end stone or end weeds
 		if ((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == Blocks.END_STONE

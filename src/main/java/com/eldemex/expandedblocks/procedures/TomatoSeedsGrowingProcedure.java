@@ -52,7 +52,7 @@ public class TomatoSeedsGrowingProcedure {
 		LootTable = " loot expanded_blocks:blocks/tomato_seeds_mature";
 		SupportBlock = "expanded_blocks:farmlands";
 		CropTag = "expanded_blocks:tomato_crops";
-		SeedItem = new ItemStack((ExpandedBlocksModBlocks.TOMATO_SEEDS.get())).copy();
+		SeedItem = new ItemStack(ExpandedBlocksModBlocks.TOMATO_SEEDS.get());
 		Seeds = (ExpandedBlocksModBlocks.TOMATO_SEEDS.get()).defaultBlockState();
 		Stage1 = (ExpandedBlocksModBlocks.TOMATO_SEEDS_STAGE_1.get()).defaultBlockState();
 		Stage2 = (ExpandedBlocksModBlocks.TOMATO_SEEDS_STAGE_2.get()).defaultBlockState();
