@@ -5,10 +5,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedCinnabarBrickWallBlock extends WallBlock {
-    public CrackedCinnabarBrickWallBlock(Properties p_wall_block_properties_01) {
+    public CrackedCinnabarBrickWallBlock(Properties properties) {
         // Each call replaces the caller's value for that setting; forceSolidOn makes the wall
         // count as solid despite its thin shape.
-        super(p_wall_block_properties_01.mapColor(MapColor.COLOR_RED).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+        super(properties.mapColor(MapColor.COLOR_RED).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
     }
 
 }

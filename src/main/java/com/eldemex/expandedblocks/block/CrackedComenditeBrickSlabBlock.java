@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedComenditeBrickSlabBlock extends SlabBlock {
-    public CrackedComenditeBrickSlabBlock(Properties p_slab_props) {
+    public CrackedComenditeBrickSlabBlock(Properties properties) {
         // Same settings as the other cracked comendite blocks, so a change to one should be made
         // to all.
-        super(p_slab_props.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+        super(properties.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

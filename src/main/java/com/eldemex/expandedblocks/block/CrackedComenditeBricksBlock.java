@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedComenditeBricksBlock extends Block {
-    public CrackedComenditeBricksBlock(Properties p_props) {
+    public CrackedComenditeBricksBlock(Properties properties) {
         // Hardness 1.5, blast resistance 6.0; without the correct tool, mining drops nothing.
-        super(p_props.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+        super(properties.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedCutComenditeSlabBlock extends SlabBlock {
-    public CrackedCutComenditeSlabBlock(Properties p_cut_comendite_slab_props) {
+    public CrackedCutComenditeSlabBlock(Properties properties) {
         // Matches cracked cut comendite value for value; only the slab shape differs between the
         // two.
-        super(p_cut_comendite_slab_props.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+        super(properties.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

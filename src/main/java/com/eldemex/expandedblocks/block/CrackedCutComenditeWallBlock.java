@@ -6,10 +6,10 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedCutComenditeWallBlock extends WallBlock {
-    public CrackedCutComenditeWallBlock(Properties p_props) {
+    public CrackedCutComenditeWallBlock(Properties properties) {
         // forceSolidOn is the only setting that differs from the cut comendite slab and block; it
         // makes the wall count as solid.
-        super(p_props.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+        super(properties.mapColor(MapColor.COLOR_CYAN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
     }
 
 }

@@ -6,9 +6,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedDioriteBrickSlabBlock extends SlabBlock {
-    public CrackedDioriteBrickSlabBlock(Properties p_slab_props) {
+    public CrackedDioriteBrickSlabBlock(Properties properties) {
         // Tuff brick sounds with quartz map color; hardness 1.5, blast resistance 6.0, correct
         // tool needed for drops.
-        super(p_slab_props.mapColor(MapColor.QUARTZ).sound(SoundType.TUFF_BRICKS).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+        super(properties.mapColor(MapColor.QUARTZ).sound(SoundType.TUFF_BRICKS).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
 public class CrackedDioriteBrickStairsBlock extends StairBlock {
-    public CrackedDioriteBrickStairsBlock(Properties p_stairs_props) {
+    public CrackedDioriteBrickStairsBlock(Properties properties) {
         // Air is the base state, so StairBlock's base-derived behavior comes from air.
-        super(Blocks.AIR.defaultBlockState(), p_stairs_props.mapColor(MapColor.QUARTZ).sound(SoundType.TUFF_BRICKS).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+        super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.QUARTZ).sound(SoundType.TUFF_BRICKS).strength(1.5F, 6.0F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
     }
 
     /**

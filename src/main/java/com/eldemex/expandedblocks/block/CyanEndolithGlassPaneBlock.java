@@ -25,7 +25,7 @@ public class CyanEndolithGlassPaneBlock extends IronBarsBlock {
     }
 
     @Override
-    public int getLightDampening(BlockState bl) {
+    public int getLightDampening(BlockState state) {
         // Zero dampening, so light crosses without losing any level.
         return 0;
     }

@@ -21,7 +21,7 @@ public class AmberSeedsBoneMealSuccessProcedure {
 		Mature = ExpandedBlocksModBlocks.AMBER_BUSH.get().defaultBlockState();
 		// The bound is in [1, 3), so the cast gives 1 or 2 growth steps. It is drawn again with a
 		// fresh RandomSource on every loop test.
-		for (int index0 = 0; index0 < (int) Mth.nextDouble(RandomSource.create(), 1, 3); index0++) {
+		for (int index = 0; index < (int) Mth.nextDouble(RandomSource.create(), 1, 3); index++) {
 			// Checks go from the latest stage back to the earliest, so one pass moves up at most
 			// one stage. In the other order, seeds would reach the bush in a single pass.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage2.getBlock()) {

@@ -10,7 +10,7 @@ public class ChorusThornflowerParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// nextInt is inclusive and is drawn again on every loop test. The first particle always
 		// spawns, and a second one spawns half the time.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 1, 2); index++) {
 			// Particles are only added on the client, so on the server this loop does nothing.
 			if (world.isClientSide()) {
 				// The spread covers 8 blocks each way horizontally and rises from 0.5 to 8 blocks

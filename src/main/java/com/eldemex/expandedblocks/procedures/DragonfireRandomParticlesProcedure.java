@@ -14,7 +14,7 @@ public class DragonfireRandomParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Mth.nextInt includes both bounds. The bound is drawn again on every check, so the loop
 		// runs between 1 and 5 times.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 5); index0++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 1, 5); index++) {
 			if (world.isClientSide()) {
 				// Spawns at a random point in the block's horizontal footprint at half height,
 				// drifting upward at 0.1.
@@ -22,14 +22,14 @@ public class DragonfireRandomParticlesProcedure {
 						0.1, 0);
 			}
 		}
-		for (int index1 = 0; index1 < Mth.nextInt(RandomSource.create(), 1, 3); index1++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 1, 3); index++) {
 			if (world.isClientSide()) {
 				world.addParticle(ParticleTypes.WITCH, Mth.nextDouble(RandomSource.create(), x, x + 1), y + 0.75, Mth.nextDouble(RandomSource.create(), z, z + 1), 0, 0.05,
 						0);
 			}
 		}
 		// A bound of 0 or 1, drawn again on each check, gives either no sound or one sound.
-		for (int index2 = 0; index2 < Mth.nextInt(RandomSource.create(), 0, 1); index2++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 0, 1); index++) {
 			if (world.isClientSide() && world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x + 0.5, y + 0.5, z + 0.5),

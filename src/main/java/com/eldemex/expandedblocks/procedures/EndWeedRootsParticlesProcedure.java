@@ -10,7 +10,7 @@ public class EndWeedRootsParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Draws 1 or 2 weed particles anywhere within 8 blocks horizontally, between 0.5 and 8
 		// blocks above.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 2); index0++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 1, 2); index++) {
 			if (world.isClientSide()) {
 				// The last three arguments are velocities. The y velocity can be negative, down to
 				// -0.25, so some particles sink.

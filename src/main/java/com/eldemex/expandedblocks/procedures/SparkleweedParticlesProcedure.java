@@ -15,7 +15,7 @@ public class SparkleweedParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Draws 1 to 3 sparkle particles in a 16x16 area around the block, between 0.5 and 8
 		// blocks above it.
-		for (int index0 = 0; index0 < Mth.nextInt(RandomSource.create(), 1, 3); index0++) {
+		for (int index = 0; index < Mth.nextInt(RandomSource.create(), 1, 3); index++) {
 			if (world.isClientSide()) {
 				world.addParticle(ExpandedBlocksModParticleTypes.SPARKLE.get(), Mth.nextDouble(RandomSource.create(), x - 8, x + 8),
 						Mth.nextDouble(RandomSource.create(), y + 0.5, y + 8), Mth.nextDouble(RandomSource.create(), z - 8, z + 8),

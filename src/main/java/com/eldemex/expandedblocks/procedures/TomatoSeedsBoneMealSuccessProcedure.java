@@ -32,7 +32,7 @@ public class TomatoSeedsBoneMealSuccessProcedure {
 		Stage6 = ExpandedBlocksModBlocks.TOMATO_SEEDS_STAGE_6.get().defaultBlockState();
 		Mature = ExpandedBlocksModBlocks.TOMATO_SEEDS_MATURE.get().defaultBlockState();
 		// Stages are checked from last to first so each pass advances the plant by one stage
-		for (int index0 = 0; index0 < (int) (Mth.nextDouble(RandomSource.create(), 1, 3)); index0++) {
+		for (int index = 0; index < (int) (Mth.nextDouble(RandomSource.create(), 1, 3)); index++) {
 			// Matching uses only the block, so the state's properties are ignored. A mature plant
 			// matches no case and never changes.
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage6.getBlock()) {

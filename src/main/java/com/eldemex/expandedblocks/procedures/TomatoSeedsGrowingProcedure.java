@@ -103,7 +103,7 @@ public class TomatoSeedsGrowingProcedure {
 		} else if (world.getMaxLocalRawBrightness(BlockPos.containing(x + 0.5, y + 1.5, z + 0.5)) >= 9) {
 			// Rain always counts as hydrated. Otherwise any water block in the 7x7 area, on the
 			// support layer or the crop layer, does.
-			if (world instanceof Level _lvl0 && _lvl0.isRaining()) {
+			if (world instanceof Level _level && _level.isRaining()) {
 				hydrated = true;
 			} else {
 				hydrated = false;
@@ -114,7 +114,7 @@ public class TomatoSeedsGrowingProcedure {
 					while (!(hydrated || (row <= -4))) {
 						{
 							count = -3;
-							for (int index4 = 0; index4 < 4 - (-3); index4++) {
+							for (int index = 0; index < 4 - (-3); index++) {
 								if ((world.getBlockState(BlockPos.containing(x + count, y - 1, z + row))
 										.getBlock() == Blocks.WATER)
 										|| (world.getBlockState(BlockPos.containing(x + count, y, z + row))
@@ -138,7 +138,7 @@ public class TomatoSeedsGrowingProcedure {
 					while (!(row <= -2)) {
 						{
 							count = -1;
-							for (int index5 = 0; index5 < 2 - (-1); index5++) {
+							for (int index = 0; index < 2 - (-1); index++) {
 								if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row))
 										.is(BlockTags.create(Identifier.parse(SupportBlock.toLowerCase(Locale.ENGLISH))))) {
 									points = points + 0.75;
@@ -152,7 +152,7 @@ public class TomatoSeedsGrowingProcedure {
 					while (!(row <= -2)) {
 						{
 							count = -1;
-							for (int index6 = 0; index6 < 2 - (-1); index6++) {
+							for (int index = 0; index < 2 - (-1); index++) {
 								if (world.getBlockState(BlockPos.containing(x + count, y - 1, z + row))
 										.is(BlockTags.create(Identifier.parse(SupportBlock.toLowerCase(Locale.ENGLISH))))) {
 									points = points + 0.25;
