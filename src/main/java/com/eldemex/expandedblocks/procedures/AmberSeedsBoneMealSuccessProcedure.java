@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -25,13 +26,13 @@ public class AmberSeedsBoneMealSuccessProcedure {
 			// Checks go from the latest stage back to the earliest, so one pass moves up at most
 			// one stage. In the other order, seeds would reach the bush in a single pass.
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage2.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Mature, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Mature, Block.UPDATE_ALL);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage1.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage2, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage2, Block.UPDATE_ALL);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Seeds.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage1, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage1, Block.UPDATE_ALL);
 			}
 		}
 	}

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
@@ -115,13 +116,13 @@ public class AmberSeedsGrowingProcedure {
 			// A successful roll advances exactly one stage. A mature bush is left as it is.
 			if (RNG <= Chance) {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Seeds.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage1, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage1, Block.UPDATE_ALL);
 				} else {
 					if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage1.getBlock()) {
-						world.setBlock(BlockPos.containing(x, y, z), Stage2, 3);
+						world.setBlock(BlockPos.containing(x, y, z), Stage2, Block.UPDATE_ALL);
 					} else {
 						if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage2.getBlock()) {
-							world.setBlock(BlockPos.containing(x, y, z), Mature, 3);
+							world.setBlock(BlockPos.containing(x, y, z), Mature, Block.UPDATE_ALL);
 						}
 					}
 				}

@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -36,26 +37,26 @@ public class TomatoSeedsBoneMealSuccessProcedure {
 			// Matching uses only the block, so the state's properties are ignored. A mature plant
 			// matches no case and never changes.
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage6.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Mature, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Mature, Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage5.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage6, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage6, Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage4.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage5, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage5, Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage3.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage4, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage4, Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage2.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage3, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage3, Block.UPDATE_ALL);
 			}
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Stage1.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage2, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage2, Block.UPDATE_ALL);
 			}
 			// Seeds come last, so fresh seeds reach only Stage1 on this pass.
 			if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Seeds.getBlock()) {
-				world.setBlock(BlockPos.containing(x, y, z), Stage1, 3);
+				world.setBlock(BlockPos.containing(x, y, z), Stage1, Block.UPDATE_ALL);
 			}
 		}
 	}

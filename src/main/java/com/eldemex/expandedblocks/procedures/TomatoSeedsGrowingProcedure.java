@@ -18,6 +18,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
@@ -199,19 +200,19 @@ public class TomatoSeedsGrowingProcedure {
 			// stays as it is.
 			if (rand <= points) {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Seeds.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage1, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage1, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage1.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage2, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage2, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage2.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage3, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage3, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage3.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage4, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage4, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage4.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage5, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage5, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage5.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Stage6, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Stage6, Block.UPDATE_ALL);
 				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Stage6.getBlock()) {
-					world.setBlock(BlockPos.containing(x, y, z), Mature, 3);
+					world.setBlock(BlockPos.containing(x, y, z), Mature, Block.UPDATE_ALL);
 				}
 			}
 		}

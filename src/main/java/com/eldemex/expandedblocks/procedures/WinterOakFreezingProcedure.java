@@ -4,6 +4,7 @@ import com.eldemex.expandedblocks.init.ExpandedBlocksModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class WinterOakFreezingProcedure {
@@ -15,13 +16,13 @@ public class WinterOakFreezingProcedure {
 		BlockState BlockCheck = world.getBlockState(BlockPos.containing(x, y, z));
 		// withPropertiesOf carries over the shared state, such as rotation, facing and waterlogged.
 		if (BlockCheck.getBlock() == ExpandedBlocksModBlocks.COLD_WINTER_OAK_SIGN.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_SIGN.get().withPropertiesOf(BlockCheck), 3);
+			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_SIGN.get().withPropertiesOf(BlockCheck), Block.UPDATE_ALL);
 		} else if (BlockCheck.getBlock() == ExpandedBlocksModBlocks.COLD_WINTER_OAK_WALL_SIGN.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_WALL_SIGN.get().withPropertiesOf(BlockCheck), 3);
+			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_WALL_SIGN.get().withPropertiesOf(BlockCheck), Block.UPDATE_ALL);
 		} else if (BlockCheck.getBlock() == ExpandedBlocksModBlocks.COLD_WINTER_OAK_HANGING_SIGN.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_HANGING_SIGN.get().withPropertiesOf(BlockCheck), 3);
+			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_HANGING_SIGN.get().withPropertiesOf(BlockCheck), Block.UPDATE_ALL);
 		} else if (BlockCheck.getBlock() == ExpandedBlocksModBlocks.COLD_WINTER_OAK_WALL_HANGING_SIGN.get()) {
-			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_WALL_HANGING_SIGN.get().withPropertiesOf(BlockCheck), 3);
+			world.setBlock(BlockPos.containing(x, y, z), ExpandedBlocksModBlocks.SNOWY_WINTER_OAK_WALL_HANGING_SIGN.get().withPropertiesOf(BlockCheck), Block.UPDATE_ALL);
 		}
 	}
 }
