@@ -4,7 +4,6 @@ import com.eldemex.expandedblocks.init.ExpandedBlocksModItems;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class OrichalcumArmorArmor {
             public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{ExpandedBlocksModItems.ORICHALCUM_ARMOR_HELMET.get()});
+        }, ExpandedBlocksModItems.ORICHALCUM_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("expanded_blocks:textures/models/armor/orichalcum_armor_layer_1.png");
 
@@ -38,7 +37,7 @@ public class OrichalcumArmorArmor {
             public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{ExpandedBlocksModItems.ORICHALCUM_ARMOR_CHESTPLATE.get()});
+        }, ExpandedBlocksModItems.ORICHALCUM_ARMOR_CHESTPLATE.get());
         // Leggings take layer_2 while helmet, chestplate and boots share layer_1, following the
         // vanilla split where leggings have their own texture sheet.
         event.registerItem(new IClientItemExtensions() {
@@ -48,7 +47,7 @@ public class OrichalcumArmorArmor {
             public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{ExpandedBlocksModItems.ORICHALCUM_ARMOR_LEGGINGS.get()});
+        }, ExpandedBlocksModItems.ORICHALCUM_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("expanded_blocks:textures/models/armor/orichalcum_armor_layer_1.png");
 
@@ -56,6 +55,6 @@ public class OrichalcumArmorArmor {
             public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
                 return armorTexture;
             }
-        }, new Item[]{ExpandedBlocksModItems.ORICHALCUM_ARMOR_BOOTS.get()});
+        }, ExpandedBlocksModItems.ORICHALCUM_ARMOR_BOOTS.get());
     }
 }
